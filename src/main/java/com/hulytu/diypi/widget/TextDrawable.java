@@ -14,6 +14,7 @@ public class TextDrawable extends Drawable {
     private final int width;
     private final int height;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int alpha = 255;
 
     private TextDrawable(String text, int width, int height) {
         this.text = text;
@@ -25,9 +26,10 @@ public class TextDrawable extends Drawable {
     public void draw(Canvas canvas) {
         Rect r = getBounds();
         float[] hsv = {Math.floorMod(text.hashCode(), 360), 0.7f, 0.6f};
-        paint.setColor(Color.HSVToColor(hsv));
+        paint.setColor(Color.HSVToColor(alpha, hsv));
         canvas.drawRect(r, paint);
         paint.setColor(Color.WHITE);
+        paint.setAlpha(alpha);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(r.height() / 3f);
         canvas.drawText(text, r.exactCenterX(), r.exactCenterY() - (paint.ascent() + paint.descent()) / 2, paint);
@@ -45,7 +47,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
     }
 
     @Override
@@ -55,7 +57,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return alpha == 255 ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
     }
 
     /** Sets the drawable's size before it is built. */
