@@ -27,10 +27,10 @@ public class s extends LinearLayout {
 
     /** Holds one row view of the list. */
     public static class z {
-        public final View a_3;
+        public final View itemView;
 
         public z(View itemView) {
-            a_3 = itemView;
+            this.itemView = itemView;
         }
     }
 }

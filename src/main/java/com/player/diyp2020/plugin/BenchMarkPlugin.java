@@ -34,24 +34,24 @@ public class BenchMarkPlugin extends SpecialBenchMark {
         if (method("setBenchMark").equals(method)) {
 
             Channel channel = (Channel) args[0];
-            s.z adapter = (s.z) args[1];
+            s.z holder = (s.z) args[1];
             int epgCount = (Integer) args[2];
             String bench = channel.benchMark;
 
             // An empty or null bench mark leaves the row's views untouched but still reports the
             // call as handled.
             if (!TextUtils.isEmpty(bench)) {
-                View v = adapter.a_3.findViewById(android.R.id.icon);
+                View v = holder.itemView.findViewById(android.R.id.icon);
                 if (v instanceof ImageView) {
 
                     int flag = setBenchMark((ImageView) v, bench, epgCount);
-                    TextView name_tv = adapter.a_3.findViewById(R.id.id013d);
+                    TextView name_tv = holder.itemView.findViewById(R.id.id013d);
                     // Bit 1 of hiddenChannel hides the name only when setBenchMark returned 1; any
                     // other flag keeps the name shown.
                     name_tv.setVisibility((flag == 1 && 0 != (hiddenChannel & 1)) ? View.GONE : View.VISIBLE);
 
 
-                    TextView epg_tv = adapter.a_3.findViewById(R.id.id014b);
+                    TextView epg_tv = holder.itemView.findViewById(R.id.id014b);
                     if (epg_tv != null) {
 
                         // Bit 2 hides the EPG line under the same flag; an EPG line that is
