@@ -15,19 +15,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Y0ViewHolder caches one wrapper per view and resolves only the holder's TextView. */
+/** TextViewHolder caches one wrapper per view and resolves only the holder's TextView. */
 @RunWith(RobolectricTestRunner.class)
-public class Y0ViewHolderTest {
+public class TextViewHolderTest {
 
     @Test
     public void wrapsTheHoldersTextView() {
         TextView t = new TextView(RuntimeEnvironment.getApplication());
         t.setId(7);
         TextAdapter.Holder holder = new TextAdapter.Holder(t);
-        ViewHolder vh = Y0ViewHolder.get(holder);
+        ViewHolder vh = TextViewHolder.get(holder);
 
-        assertSame(vh, Y0ViewHolder.get(holder));
-        assertNotSame(vh, Y0ViewHolder.get(new TextAdapter.Holder(new TextView(RuntimeEnvironment.getApplication()))));
+        assertSame(vh, TextViewHolder.get(holder));
+        assertNotSame(vh, TextViewHolder.get(new TextAdapter.Holder(new TextView(RuntimeEnvironment.getApplication()))));
         assertSame(t, vh.findViewByAttr("t"));
         assertNull(vh.findViewByAttr("x"));
         assertNull(vh.findViewByAttr(null));

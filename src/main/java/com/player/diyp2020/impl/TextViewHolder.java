@@ -12,11 +12,11 @@ import com.motion.sa.R;
  * Wraps one TextAdapter.Holder so it can be handed out as a ViewHolder. Every lookup resolves only
  * to the holder's single TextView.
  */
-class Y0ViewHolder implements ViewHolder {
+class TextViewHolder implements ViewHolder {
 
   private final TextAdapter.Holder holder;
 
-  Y0ViewHolder(TextAdapter.Holder holder) {
+  TextViewHolder(TextAdapter.Holder holder) {
     this.holder = holder;
   }
 
@@ -27,7 +27,7 @@ class Y0ViewHolder implements ViewHolder {
   static ViewHolder get(TextAdapter.Holder holder) {
     Object o = holder.t.getTag(R.id.id00d7);
     if (o instanceof ViewHolder) return (ViewHolder) o;
-    ViewHolder vh = new Y0ViewHolder(holder);
+    ViewHolder vh = new TextViewHolder(holder);
     holder.t.setTag(R.id.id00d7, vh);
     return vh;
   }
